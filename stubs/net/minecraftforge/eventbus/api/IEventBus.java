@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+
+public class IEventBus extends java.util.ArrayList<java.util.function.Consumer<Object>> {
+	public void post(Object event) { forEach(listener -> listener.accept(event)); }
+}
