@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistryEntry<V> {
 	public ResourceLocation name;
 
-	@SuppressWarnings("unchecked")
 	public V setRegistryName(ResourceLocation name) {
 		this.name = name;
 		return (V) this;
