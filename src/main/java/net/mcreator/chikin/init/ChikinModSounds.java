@@ -28,7 +28,7 @@ public class ChikinModSounds {
 
 	@SubscribeEvent
 	public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		// Runs once per sound on the SoundEvent registry event; putting a second sound with the
+		// Registers every sound on the SoundEvent registry event; putting a second sound with the
 		// same key replaces the first.
 		for (Map.Entry<ResourceLocation, SoundEvent> sound : REGISTRY.entrySet())
 			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
